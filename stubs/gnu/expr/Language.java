@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.expr.Language: only the members this project calls.
+package gnu.expr;
+
+public class Language {
+    private static volatile Language current;
+
+    public static void setDefaults(Language lang) {
+        current = lang;
+    }
+}
