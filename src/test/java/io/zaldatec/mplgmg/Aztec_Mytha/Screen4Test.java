@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -261,11 +262,16 @@ public class Screen4Test {
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
+        assertSame(Screen4.lambda$Fn2, screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("p$back_procedure")));
         Object bottomNavigation = screen.lookupInFormEnvironment(SimpleSymbol.valueOf("Bottom_Navigation1"));
         assertTrue(bottomNavigation != oldBottomNavigation);
         assertSame(bottomNavigation, screen.Bottom_Navigation1);
         assertSame(screen.Main_Menu_Home_Arrange.getView().getParent(), screen.Bottom_Navigation1.getView().getParent());
+        assertEquals(0xFFF44336, ((ColorDrawable) screen.Bottom_Navigation1.getView().getBackground()).getColor());
         assertEquals("AZTEC MONSTORS", screen.getTitle().toString());
+        // The new card is registered and handled in the live form.
+        screen.C25.getView().performClick();
+        assertEquals("25.png", screen.Photo.Picture());
     }
 
     @Test
