@@ -38,6 +38,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that comes back to the front is again the one that handlers and lookups act on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Runs the screen's body: creates its components, sets their properties and binds its handlers. */
     public abstract void $define();
 

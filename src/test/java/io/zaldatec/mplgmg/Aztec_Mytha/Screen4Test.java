@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen4Test {
     private static final String[] MONSTERS = {"Ahuizotl", "Camazotz", "Ceuyatl", "Quinametzin", "Yahui", "Nagual"};
 
-    private final Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().get();
+    private final ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class).setup();
+    private final Screen4 screen = controller.get();
 
     private MakeroidCardView[] cards() {
         return new MakeroidCardView[] {screen.C25, screen.C26, screen.C27, screen.C28, screen.C29, screen.C30};
@@ -145,6 +147,13 @@ public class Screen4Test {
         assertNull(startedScreen());
         pressBack();
         assertEquals("io.zaldatec.mplgmg.Aztec_Mytha.Screen1", startedScreen());
+
+        // That screen opens and closes again; back here, a card tap acts on this screen.
+        controller.pause();
+        Robolectric.buildActivity(Screen4.class).setup().pause().stop().destroy();
+        controller.resume();
+        screen.C27.getView().performClick();
+        assertTrue(screen.Final_Last_Arrange.Visible());
     }
 
     @Test
