@@ -148,7 +148,7 @@ public class Screen4Test {
         pressBack();
         assertEquals("io.zaldatec.mplgmg.Aztec_Mytha.Screen1", startedScreen());
 
-        // That screen opens and closes again; back here, a card tap acts on this screen.
+        // Another screen (a second form here) opens and closes; back here, a card tap acts on this screen.
         controller.pause();
         Robolectric.buildActivity(Screen4.class).setup().pause().stop().destroy();
         controller.resume();
