@@ -1569,16 +1569,13 @@ public class Screen4 extends Form implements Runnable {
      */
     public Object Screen4$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Object object1 = runtime.getProperty$1(Lit7, Lit5);
-        Object object2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object1, Boolean.TRUE), Lit50, "=");
-        if (object2 != Boolean.FALSE) {
+        Object storyVisible = runtime.getProperty$1(Lit7, Lit5);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(storyVisible, Boolean.TRUE), Lit50, "=") != Boolean.FALSE) {
             // The global's value is a procedure, and it is applied with no arguments.
-            object2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-            object2 = kawa.standard.Scheme.applyToArgs.apply1(object2);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            object2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit51, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit51, "open another screen");
         }
-        return object2;
     }
 
     /**
@@ -1587,9 +1584,7 @@ public class Screen4 extends Form implements Runnable {
      */
     public Object Screen4$TitlebarBackButtonClicked() throws Throwable {
         runtime.setThisForm();
-        Object object = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        object = kawa.standard.Scheme.applyToArgs.apply1(object);
-        return object;
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda10() {
@@ -1646,12 +1641,7 @@ public class Screen4 extends Form implements Runnable {
                     "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id1, Lit18), Lit68, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(
-					runtime.open$Mnanother$Mnscreen, 
-					LList.list1("Screen2"), 
-					Lit69, 
-					"open another screen"
-				)
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit69, "open another screen")
                 : Values.empty;
     }
 
@@ -1720,7 +1710,7 @@ public class Screen4 extends Form implements Runnable {
         // The markup renders because Story_View_Label is created with HTMLFormat on.
         runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "<h2><strong>Ahuizotl</strong></h2> <p>A dog-sized, quadrupedal creature, the Ahuizotl is characterized by the dextrous, humanoid hand at the end of its tail. While not particularly large, it has a wiry strength that enables it to pull animals underwater and hold them down while they drown. It is possessed of a certain intelligence, and is capable of mimicking the weeping of a baby or a woman in order to entice passers-by to come into its ambush area. They are very long-lived and reproduce slowly, which has recently resulted in much reduced numbers.</p> <p>The Ahuizotl lives near or in water, usually lying in wait with just its head and hand above the water level. It fears the crocodile, which sees it as prey, and will rarely be found in a body of water than also contains those reptiles. Though its preference is for humans, it will also attack peccaries, deer, monkeys and rabbits. The creature does not consume its whole prey, leaving a corpse without eyes, fingers, or teeth. The wet corpse is often deposited underneath a tree or in shrub cover. Victims of the Ahuizotl will pass on to Tlaloc&rsquo;s paradise after deat</p>", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "25.png", Lit13);
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(Lit45, Lit97, LList.Empty, LList.Empty);
     }
 
@@ -1786,10 +1776,8 @@ public class Screen4 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "<h2>Camazotz</h2> <p>Camazotz are huge bat-monsters residing in the Jungles between the Mayan city-states. With a wingspan larger than that of an eagle, long fangs, and huge eyes, they are adapted for hunting in the dark. Physically strong, they are more than capable of ripping unwary travellers apart. Unlike most bats, Camazotz work in packs. They hunt small mammals and reptiles, but sometimes may attack larger prey; either due to desperation or more erudite reasons.</p>", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "26.png", Lit13);
-        Object object = kawa.standard.Scheme.applyToArgs.apply1(runtime
-                .lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return object;
-	}
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
 
     static Object lambda26() {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit21, Lit125, Lit16);
@@ -1857,7 +1845,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "<h2>Ceuyatl</h2> <p>These creatures are like large, upright frogs, though with substantial intelligence. Cunning but simple-minded, they can use primitive tools and raid human settlements in an organised fashion. Fast-breeding and aggressive, internal competition and crocodiles serve quite well for keeping their numbers down. However, in certain years, factors may combine to produce an abnormally large number of Ceuyatl, which will spill over into new- and usually inhabited- territories. While no match for an organised resistance, they can prove a serious nuisance to villages and farms.</p>", Lit13);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "27.png", Lit13);
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(Lit45, Lit97, LList.Empty, LList.Empty);
     }
 
@@ -1919,10 +1907,7 @@ public class Screen4 extends Form implements Runnable {
     public Object C28$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "<h2>Quinametzin</h2> <p>The Quinametzin were a race of giants who were the civilisation during the cycle of the first Sun. They built great cities and temples and respected the gods, but when Quetzalcoatl knocked the Sun from the sky, they were killed by Tezcatlipoca and his jaguars. Some say that there were a few survivors who buried themselves beneath the vaults of Teotihuacan and Cholula, hibernating, to re- awaken when the time was right.</p> <p>Standing sixty feet tall, and with great obsidian spears and clubs, the Quinametzin may not be kind to the miniature usurpers currently strutting around on the surface.</p> <p>.</p>", Lit13);
-        kawa.standard.Scheme.applyToArgs.apply1(runtime
-				.lookupGlobalVarInCurrentFormEnvironment(Lit9, 
-                runtime.$Stthe$Mnnull$Mnvalue$St
-			));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "28.png", Lit13);
     }
 
@@ -1994,7 +1979,7 @@ public class Screen4 extends Form implements Runnable {
     public Object C29$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "<h2>Yahui</h2> <p>The Yahui is a beast residing in the Mixtec regions of Mesoamerica. A magical being, it has the head and limbs of a crocodile, the shell of a tortoise, and flint claws and teeth. It is both sapient and capable of speech, often assisting humans as it pleases. They are known to worship the gods, and sometimes capture humans for sacrifice or exotic ceremonies. Though generally docile, angry Yahui are to be feared. Their shells are impenetrable to spears and arrows, and their claws can easily rake through flesh.</p> <p>.</p>", Lit13);
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(Lit45, Lit97, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "29.png", Lit13);
     }
@@ -2057,7 +2042,7 @@ public class Screen4 extends Form implements Runnable {
     public Object C30$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "<h2>Nagual</h2> <p>A Nagual is an individual capable of changing their form into that of an animal. Usually it is something unexceptional such as a dog or a turkey, but certain Naguals may take the form of a jaguar or puma, depending on their character. Like the humans from which they come, Naguals can be good, evil, or somewhere in between, either causing mischief or doing good. They tend to have a few magical powers, including the ability to curse and cause disease. Other Naguals may hire out their services to remove curses and cure sufferers.</p> <p>.</p>", Lit13);
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "30.png", Lit13);
     }
 
