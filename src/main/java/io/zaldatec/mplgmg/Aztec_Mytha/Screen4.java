@@ -2350,8 +2350,8 @@ public class Screen4 extends Form implements Runnable {
             
             // A PermissionNeeded event raised by the form itself is shown as an error alert. Every
             // other denial goes to PermissionDenied with the permission named in the exception.
-            boolean is_repl = (this == componentObject);
-            if (is_repl && IsEqual.apply(eventName, "PermissionNeeded")) {
+            boolean fromForm = (this == componentObject);
+            if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -2395,8 +2395,8 @@ public class Screen4 extends Form implements Runnable {
         } catch (PermissionException e) {
             e.printStackTrace();
             
-            boolean is_repl = (this == componentObject);
-            if (is_repl && IsEqual.apply(eventName, "PermissionNeeded")) {
+            boolean fromForm = (this == componentObject);
+            if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
