@@ -1309,8 +1309,8 @@ public class Screen4 extends Form implements Runnable {
      */
     public Screen4() {
         ModuleInfo.register(this);
-        Screen4$frame frame1;
-        (frame1 = new Screen4$frame()).$main = this;
+        Screen4$frame frame1 = new Screen4$frame();
+        frame1.$main = this;
 
         // The last argument packs arity as max << 12 | min. 4097 is 0x1001, exactly one argument;
         // 8194 is 0x2002, exactly two; 8193 is 0x2001, one or two; 16388 is 0x4004, exactly four;
@@ -1331,9 +1331,8 @@ public class Screen4 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame1, 14, Lit243, 16388);
         dispatchGenericEvent = new ModuleMethod(frame1, 15, Lit244, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 16, Lit245, 8194);
-        ModuleMethod method1;
-        (method1 = new ModuleMethod(frame1, 17, null, 0)).setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        lambda$Fn1 = method1;
+        lambda$Fn1 = new ModuleMethod(frame1, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         $define = new ModuleMethod(frame1, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
@@ -1438,8 +1437,6 @@ public class Screen4 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1447,8 +1444,7 @@ public class Screen4 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            CharSequence charSequence = (CharSequence) apply.apply2(method, LList.reverseInPlace(names));
-            return misc.string$To$Symbol(charSequence);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
