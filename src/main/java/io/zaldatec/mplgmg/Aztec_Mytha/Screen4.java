@@ -2474,7 +2474,6 @@ public class Screen4 extends Form implements Runnable {
                     // container as its one argument.
                     Object component$Mninfo = ((Pair) lis1).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment(
                         (Symbol) lists.car.apply1(component$Mninfo));
@@ -2511,7 +2510,6 @@ public class Screen4 extends Form implements Runnable {
                 // Run the components' property initializers
                 for (Object lis1 = reversed; lis1 != LList.Empty; lis1 = ((Pair) lis1).getCdr()) {
                     Object component$Mninfo = ((Pair) lis1).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // An init thunk of false marks a component with no properties to set, as
                     // queued for VerticalScrollHandler1 and Sharing1. Those entries are skipped.
@@ -2526,7 +2524,6 @@ public class Screen4 extends Form implements Runnable {
                     // every component in the list has had its properties set.
                     Object component$Mninfo = ((Pair) lis1).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError ex) {
