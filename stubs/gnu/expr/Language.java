@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public class Language {
-    private static volatile Language current;
-
     public static void setDefaults(Language lang) {
-        current = lang;
     }
 }

@@ -2,13 +2,8 @@
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String filename;
-    private final int position;
-
     public PairWithPosition(Object car, Object cdr, String filename, int position) {
         super(car, cdr);
-        this.filename = filename;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String filename, int position) {

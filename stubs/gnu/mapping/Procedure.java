@@ -1,12 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: only the members this project calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
     protected Object name;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -31,7 +27,6 @@ public abstract class Procedure {
     }
 
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     public Object getName() {

@@ -1,14 +1,11 @@
-// Stand-in for the app builder's ActivityStarter: holds the action of the activity to start.
+// Stand-in for the app builder's ActivityStarter: only the members this project calls.
 package com.google.appinventor.components.runtime;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-    private String action = "";
-
     public ActivityStarter(ComponentContainer container) {
         super(container);
     }
 
     public void Action(String action) {
-        this.action = action;
     }
 }
