@@ -17,6 +17,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -159,7 +160,7 @@ public class runtime extends ModuleBody implements Runnable {
         return apply(Invoke.invoke, call);
     }
 
-    private static Object apply(gnu.mapping.Procedure procedure, Object... args) {
+    private static Object apply(Procedure procedure, Object... args) {
         try {
             return procedure.applyN(args);
         } catch (Throwable e) {

@@ -2,11 +2,11 @@
 package gnu.kawa.functions;
 
 public class Format {
-    // args[0] is the format string; ~A inserts the next argument, ~% a newline, ~~ a tilde.
-    public static String formatToString(int arg, Object... args) {
-        String format = args[0].toString();
+    // args[formatIndex] is the format string; ~A inserts the next argument, ~% a newline, ~~ a tilde.
+    public static String formatToString(int formatIndex, Object... args) {
+        String format = args[formatIndex].toString();
         StringBuilder sb = new StringBuilder();
-        int next = 1;
+        int next = formatIndex + 1;
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
             if (c != '~' || i + 1 >= format.length()) {

@@ -49,7 +49,7 @@ public class Invoke {
             if (boxed == Float.class) return n.floatValue();
             if (boxed == Double.class) return n.doubleValue();
         }
-        if (value != null && type == String.class) {
+        if (type == String.class) {
             return value.toString();
         }
         throw new IllegalArgumentException("cannot convert " + value + " to " + type.getName());
