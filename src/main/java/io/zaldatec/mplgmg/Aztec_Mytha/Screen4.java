@@ -2315,20 +2315,20 @@ public class Screen4 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         
         // A name not bound on this form cannot have a handler here, so the delegation is dropped
         // to stop further deliveries of this event.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(
                 this, registeredComponentName, eventName);
             return false;
         }
         
-        Object r = lookupInFormEnvironment(registeredObject);
+        Object registeredComponent = lookupInFormEnvironment(registeredSymbol);
         // Identity check: the event must come from the very object bound under its name. Any other
         // object registered under the same name is ignored.
-        if (r != componentObject) {
+        if (registeredComponent != componentObject) {
             return false;
         }
         
@@ -2374,10 +2374,10 @@ public class Screen4 extends Form implements Runnable {
             strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName})
         );
         
-        Object r = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // An unbound name comes back as the default false, so with no handler bound nothing
         // happens.
-        if (r == Boolean.FALSE) {
+        if (handler == Boolean.FALSE) {
             return;
         }
         
@@ -2387,7 +2387,7 @@ public class Screen4 extends Form implements Runnable {
             Pair handlerArgs = lists.cons(componentObject, 
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, 
                           LList.makeList(args, 0)));
-            Scheme.apply.apply2(r, handlerArgs);
+            Scheme.apply.apply2(handler, handlerArgs);
         } catch (PermissionException e) {
             e.printStackTrace();
             
