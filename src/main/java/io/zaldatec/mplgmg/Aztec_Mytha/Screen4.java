@@ -2444,10 +2444,10 @@ public class Screen4 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             
             // Register events
-            for (Object lis1 = events$Mnto$Mnregister; lis1 != LList.Empty; lis1 = ((Pair) lis1).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 // Each queued entry is a (component . event) pair. Registering it makes the
                 // dispatcher deliver that component's event to this form.
-                Object event$Mninfo = ((Pair) lis1).getCar();
+                Object event$Mninfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this,
@@ -2467,12 +2467,12 @@ public class Screen4 extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
 
                 // Create components
-                for (Object lis1 = reversed; lis1 != LList.Empty; lis1 = ((Pair) lis1).getCdr()) {
+                for (Object rest = reversed; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     // Each entry is (container class-name component-name init-thunk). The
                     // container name must already be bound in the form environment. The class name
                     // is a fully qualified string, and that class is constructed with the
                     // container as its one argument.
-                    Object component$Mninfo = ((Pair) lis1).getCar();
+                    Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment(
@@ -2488,28 +2488,28 @@ public class Screen4 extends Form implements Runnable {
                 }
                 
                 // Add global variables
-                for (Object lis1 = lists.reverse(global$Mnvars$Mnto$Mncreate); lis1 != LList.Empty; lis1 = ((Pair) lis1).getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     // Each entry is (name value-thunk). The thunk is called now, and its result,
                     // not the thunk itself, becomes the global's value.
-                    Object var$Mnval = ((Pair) lis1).getCar();
+                    Object var$Mnval = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 
                 // Execute after creation forms
-                for (Object lis1 = lists.reverse(form$Mndo$Mnafter$Mncreation); lis1 != LList.Empty; lis1 = ((Pair) lis1).getCdr()) {
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     // Entries queued by addToFormDoAfterCreation are promises, and forcing
                     // evaluates each one. They run after the globals exist and before any
                     // component property initializer, so the screen's own properties are set
                     // first.
-                    Object thunk = ((Pair) lis1).getCar();
+                    Object thunk = ((Pair) rest).getCar();
                     misc.force(thunk);
                 }
                 
                 // Run the components' property initializers
-                for (Object lis1 = reversed; lis1 != LList.Empty; lis1 = ((Pair) lis1).getCdr()) {
-                    Object component$Mninfo = ((Pair) lis1).getCar();
+                for (Object rest = reversed; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // An init thunk of false marks a component with no properties to set, as
                     // queued for VerticalScrollHandler1 and Sharing1. Those entries are skipped.
@@ -2519,10 +2519,10 @@ public class Screen4 extends Form implements Runnable {
                 }
                 
                 // Call Initialize on components
-                for (Object lis1 = reversed; lis1 != LList.Empty; lis1 = ((Pair) lis1).getCdr()) {
+                for (Object rest = reversed; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     // Initialize is called on each component in declaration order, and only after
                     // every component in the list has had its properties set.
-                    Object component$Mninfo = ((Pair) lis1).getCar();
+                    Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
